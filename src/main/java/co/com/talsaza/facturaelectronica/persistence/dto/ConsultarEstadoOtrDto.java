@@ -1,0 +1,9 @@
+package co.com.talsaza.facturaelectronica.persistence.dto;
+
+import java.io.Serializable;
+
+public class ConsultarEstadoOtrDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package co.com.talsaza.facturaelectronica.persistence.entidades;
+
+import java.io.Serializable;
+
+public class EBven_departamento implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
