@@ -1,18 +1,13 @@
 package co.com.talsaza.facturaelectronica.persistence.entidades;
 
-import java.io.Serializable;
+import co.com.talsaza.facturaelectronica.persistence.dto.EBfel_impuestosDto;
 
-public class EBfel_impuestos implements Serializable {
+public class EBfel_impuestos extends EBfel_impuestosDto {
 
 	private static final long serialVersionUID = 1L;
 	private int id;
 	private int idfactura;
 	private int idFkEmpresa;
-	private String codigoproducto;
-	private String codigoImpuestoRetencion;
-	private double porcentaje;
-	private double valorImpuestoRetencion;
-	private double baseimponible;
 
 	public int getId() {
 		return id;
@@ -36,46 +31,6 @@ public class EBfel_impuestos implements Serializable {
 
 	public void setIdFkEmpresa(int idFkEmpresa) {
 		this.idFkEmpresa = idFkEmpresa;
-	}
-
-	public String getCodigoproducto() {
-		return codigoproducto;
-	}
-
-	public void setCodigoproducto(String codigoproducto) {
-		this.codigoproducto = codigoproducto;
-	}
-
-	public String getCodigoImpuestoRetencion() {
-		return codigoImpuestoRetencion;
-	}
-
-	public void setCodigoImpuestoRetencion(String codigoImpuestoRetencion) {
-		this.codigoImpuestoRetencion = codigoImpuestoRetencion;
-	}
-
-	public double getPorcentaje() {
-		return porcentaje;
-	}
-
-	public void setPorcentaje(double porcentaje) {
-		this.porcentaje = porcentaje;
-	}
-
-	public double getValorImpuestoRetencion() {
-		return valorImpuestoRetencion;
-	}
-
-	public void setValorImpuestoRetencion(double valorImpuestoRetencion) {
-		this.valorImpuestoRetencion = valorImpuestoRetencion;
-	}
-
-	public double getBaseimponible() {
-		return baseimponible;
-	}
-
-	public void setBaseimponible(double baseimponible) {
-		this.baseimponible = baseimponible;
 	}
 
 }
