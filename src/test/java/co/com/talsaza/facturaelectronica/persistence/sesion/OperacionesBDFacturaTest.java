@@ -1,6 +1,7 @@
 package co.com.talsaza.facturaelectronica.persistence.sesion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -137,7 +138,7 @@ class OperacionesBDFacturaTest extends BaseDatosPrueba {
             ids.add(fac.getId());
         }
         assertTrue(ids.contains(pendiente.getId()));
-        assertTrue(!ids.contains(procesada.getId()));
+        assertFalse(ids.contains(procesada.getId()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package co.com.talsaza.facturaelectronica.persistence.sesion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,7 +62,7 @@ class OperacionesBDTest extends BaseDatosPrueba {
         assertTrue(de(operaciones.findAllEmpresas(), EBGenEmpresas::getId).containsAll(List.of(conRango, sinRango)));
         List<Object> conResolucion = de(operaciones.findAllEmpresasResolucion(), EBGenEmpresas::getId);
         assertTrue(conResolucion.contains(conRango));
-        assertTrue(!conResolucion.contains(sinRango));
+        assertFalse(conResolucion.contains(sinRango));
         assertEquals(sinRango, operaciones.findEmpresaByToken("TOKEN-SINRANGO").getId());
         assertNull(operaciones.findEmpresaByToken("TOKEN-DESCONOCIDO"));
     }
