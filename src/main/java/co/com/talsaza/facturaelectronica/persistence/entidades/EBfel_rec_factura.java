@@ -688,34 +688,20 @@ public class EBfel_rec_factura implements Serializable {
 	}
 
 	public String getFirmavalue() {
-		if (this.firmavalue!=null) {
-			this.firmavalue=this.firmavalue.toUpperCase();
-		}
 		return firmavalue;
 	}
 
 	public void setFirmavalue(String firmavalue) {
-		if (firmavalue!=null) {
-			this.firmavalue=firmavalue.toUpperCase();
-		}else {
-			this.firmavalue=firmavalue;
-		}
+		this.firmavalue=firmavalue;
 		
 	}
 
 	public String getFirmakey() {
-		if (this.firmakey!=null) {
-			this.firmakey=this.firmakey.toUpperCase();
-		}
 		return firmakey;
 	}
 
 	public void setFirmakey(String firmakey) {
-		if (firmakey!=null) {
-			this.firmakey=firmakey.toUpperCase();
-		}else {
-			this.firmakey=firmakey;
-		}
+		this.firmakey=firmakey;
 		
 	}
 

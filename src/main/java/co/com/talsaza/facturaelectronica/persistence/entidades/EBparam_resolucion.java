@@ -218,9 +218,6 @@ public class EBparam_resolucion implements Serializable {
 	 * @return the idsoftware
 	 */
 	public String getIdsoftware() {
-		if (this.idsoftware != null) {
-			this.idsoftware = this.idsoftware.toUpperCase();
-		}
 		return idsoftware;
 	}
 
@@ -228,20 +225,13 @@ public class EBparam_resolucion implements Serializable {
 	 * @param idsoftware the idsoftware to set
 	 */
 	public void setIdsoftware(String idsoftware) {
-		if (idsoftware != null) {
-			this.idsoftware = idsoftware.toUpperCase();
-		} else {
-			this.idsoftware = idsoftware;
-		}
+		this.idsoftware = idsoftware;
 	}
 
 	/**
 	 * @return the pin
 	 */
 	public String getPin() {
-		if (this.pin != null) {
-			this.pin = this.pin.toUpperCase();
-		}
 		return pin;
 	}
 
@@ -249,20 +239,13 @@ public class EBparam_resolucion implements Serializable {
 	 * @param pin the pin to set
 	 */
 	public void setPin(String pin) {
-		if (pin != null) {
-			this.pin = pin.toUpperCase();
-		} else {
-			this.pin = pin;
-		}
+		this.pin = pin;
 	}
 
 	/**
 	 * @return the contrasenia
 	 */
 	public String getContrasenia() {
-		if (this.contrasenia != null) {
-			this.contrasenia = this.contrasenia.toUpperCase();
-		}
 		return contrasenia;
 	}
 
@@ -270,11 +253,7 @@ public class EBparam_resolucion implements Serializable {
 	 * @param contrasenia the contrasenia to set
 	 */
 	public void setContrasenia(String contrasenia) {
-		if (contrasenia != null) {
-			this.contrasenia = contrasenia.toUpperCase();
-		} else {
-			this.contrasenia = contrasenia;
-		}
+		this.contrasenia = contrasenia;
 
 	}
 
@@ -282,9 +261,6 @@ public class EBparam_resolucion implements Serializable {
 	 * @return the clavetecnicacontrol
 	 */
 	public String getClavetecnicacontrol() {
-		if (this.clavetecnicacontrol != null) {
-			this.clavetecnicacontrol = this.clavetecnicacontrol.toUpperCase();
-		}
 		return clavetecnicacontrol;
 	}
 
@@ -292,11 +268,7 @@ public class EBparam_resolucion implements Serializable {
 	 * @param clavetecnicacontrol the clavetecnicacontrol to set
 	 */
 	public void setClavetecnicacontrol(String clavetecnicacontrol) {
-		if (clavetecnicacontrol != null) {
-			this.clavetecnicacontrol = clavetecnicacontrol.toUpperCase();
-		} else {
-			this.clavetecnicacontrol = clavetecnicacontrol;
-		}
+		this.clavetecnicacontrol = clavetecnicacontrol;
 	}
 
 	/**
