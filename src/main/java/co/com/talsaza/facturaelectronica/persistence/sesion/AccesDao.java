@@ -33,6 +33,7 @@ public class AccesDao implements Serializable {
             PropertyConfigurator.configure(log4jConfigFile);
         } catch (SQLException ex) {
             java.util.logging.Logger.getLogger(AccesDao.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
     }
 
@@ -40,8 +41,15 @@ public class AccesDao implements Serializable {
         if (instance == null) {
             instance = new AccesDao();
         }
-        session = objConexion.getSqlMapper().openSession();
+        renovarSesion();
         return instance;
+    }
+
+    private static void renovarSesion() {
+        if (session != null) {
+            session.close();
+        }
+        session = objConexion.getSqlMapper().openSession();
     }
 
     public ConexionBean getObjConexion() {
@@ -70,23 +78,23 @@ public class AccesDao implements Serializable {
 
     public List<?> find(String function, Object obj, SegLogexception logExc, int db) throws SQLException, ParseException {
 
-        lista = null;
+        List<?> lista = null;
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    lista = session.selectList(function, obj);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        lista = session.selectList(function, obj);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    lista = session2.selectList(function, obj);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        lista = session2.selectList(function, obj);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    lista = session3.selectList(function, obj);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        lista = session3.selectList(function, obj);
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -97,23 +105,23 @@ public class AccesDao implements Serializable {
 
     public List<?> findUnique(String function, int id, SegLogexception logExc, int db) throws SQLException, ParseException {
 
-        lista = null;
+        List<?> lista = null;
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    lista = session.selectList(function, id);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        lista = session.selectList(function, id);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    lista = session2.selectList(function, id);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        lista = session2.selectList(function, id);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    lista = session3.selectList(function, id);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        lista = session3.selectList(function, id);
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -126,23 +134,23 @@ public class AccesDao implements Serializable {
 
     public List<?> findUniqueString(String function, String id, SegLogexception logExc, int db) throws SQLException, ParseException {
 
-        lista = null;
+        List<?> lista = null;
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    lista = session.selectList(function, id);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        lista = session.selectList(function, id);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    lista = session2.selectList(function, id);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        lista = session2.selectList(function, id);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    lista = session3.selectList(function, id);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        lista = session3.selectList(function, id);
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -158,23 +166,24 @@ public class AccesDao implements Serializable {
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    obj = (Object) session.selectOne(function, obj);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        obj = (Object) session.selectOne(function, obj);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    obj = (Object) session2.selectOne(function, obj);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        obj = (Object) session2.selectOne(function, obj);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    obj = (Object) session3.selectOne(function, obj);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        obj = (Object) session3.selectOne(function, obj);
+                    }
                     break;
             }
         } catch (Exception e) {
             log.error("Este es el error finReturnObject: " + function + " : " + e);
+            obj = null;
             logExc.setError(e.toString());
             objConexion.guardarException(logExc);
         }
@@ -187,23 +196,24 @@ public class AccesDao implements Serializable {
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    obj = (Object) session.selectOne(function, id);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        obj = (Object) session.selectOne(function, id);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    obj = (Object) session2.selectOne(function, id);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        obj = (Object) session2.selectOne(function, id);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    obj = (Object) session3.selectOne(function, id);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        obj = (Object) session3.selectOne(function, id);
+                    }
                     break;
             }
         } catch (Exception e) {
             log.error("Este es el error finReturnObject: " + function + " : " + e);
+            obj = null;
             logExc.setError(e.toString());
             objConexion.guardarException(logExc);
         }
@@ -215,19 +225,19 @@ public class AccesDao implements Serializable {
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    resp = (double) session.selectOne(function, id);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        resp = (double) session.selectOne(function, id);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    resp = (double) session2.selectOne(function, id);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        resp = (double) session2.selectOne(function, id);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    resp = (double) session3.selectOne(function, id);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        resp = (double) session3.selectOne(function, id);
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -243,19 +253,19 @@ public class AccesDao implements Serializable {
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    resp = (String) session.selectOne(function, id);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        resp = (String) session.selectOne(function, id);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    resp = (String) session2.selectOne(function, id);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        resp = (String) session2.selectOne(function, id);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    resp = (String) session3.selectOne(function, id);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        resp = (String) session3.selectOne(function, id);
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -271,19 +281,19 @@ public class AccesDao implements Serializable {
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    resp = (long) session.selectOne(function, id);
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        resp = (long) session.selectOne(function, id);
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    resp = (long) session2.selectOne(function, id);
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        resp = (long) session2.selectOne(function, id);
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    resp = (long) session3.selectOne(function, id);
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        resp = (long) session3.selectOne(function, id);
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -299,19 +309,19 @@ public class AccesDao implements Serializable {
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    resp = ((Integer) session.selectOne(function, id));
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        resp = ((Integer) session.selectOne(function, id));
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    resp = ((Integer) session2.selectOne(function, id));
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        resp = ((Integer) session2.selectOne(function, id));
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    resp = ((Integer) session3.selectOne(function, id));
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        resp = ((Integer) session3.selectOne(function, id));
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -327,19 +337,19 @@ public class AccesDao implements Serializable {
         try {
             switch (db) {
                 case 1:
-                    SqlSession session = objConexion.getSqlMapper().openSession();
-                    resp = ((Integer) session.selectOne(function, obj));
-                    session.close();
+                    try (SqlSession session = objConexion.getSqlMapper().openSession()) {
+                        resp = ((Integer) session.selectOne(function, obj));
+                    }
                     break;
                 case 2:
-                    SqlSession session2 = objConexion.getSqlMapperDB2().openSession();
-                    resp = ((Integer) session2.selectOne(function, obj));
-                    session2.close();
+                    try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
+                        resp = ((Integer) session2.selectOne(function, obj));
+                    }
                     break;
                 case 3:
-                    SqlSession session3 = objConexion.getSqlMapperDB3().openSession();
-                    resp = ((Integer) session3.selectOne(function, obj));
-                    session3.close();
+                    try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
+                        resp = ((Integer) session3.selectOne(function, obj));
+                    }
                     break;
             }
         } catch (Exception e) {
@@ -357,7 +367,7 @@ public class AccesDao implements Serializable {
         int resp = 0;
 
         SqlSession session = null;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         try {
             switch (db) {
                 case 1:
@@ -385,7 +395,7 @@ public class AccesDao implements Serializable {
         } finally {
             if (session != null) {
                 session.close();
-                AccesDao.session = objConexion.getSqlMapper().openSession();
+                renovarSesion();
             }
             if (resp == 0) {
                 logExc.setError(mensajeError);
@@ -407,7 +417,7 @@ public class AccesDao implements Serializable {
         boolean bandera = true;
 
         SqlSession session = null;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         try {
             switch (db) {
                 case 1:
@@ -445,7 +455,7 @@ public class AccesDao implements Serializable {
             session.rollback();
         } finally {
             session.close();
-            AccesDao.session = objConexion.getSqlMapper().openSession();
+            renovarSesion();
             if (resp == 0) {
                 logExc.setError(mensajeError);
                 objConexion.guardarException(logExc);
@@ -462,7 +472,7 @@ public class AccesDao implements Serializable {
         int resp = 0;
         boolean bandera = true;
         SqlSession session = null;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         try {
 
             switch (db) {
@@ -501,7 +511,7 @@ public class AccesDao implements Serializable {
             session.rollback();
         } finally {
             session.close();
-            AccesDao.session = objConexion.getSqlMapper().openSession();
+            renovarSesion();
             if (resp == 0) {
                 logExc.setError(mensajeError);
                 objConexion.guardarException(logExc);
@@ -516,7 +526,7 @@ public class AccesDao implements Serializable {
         int resp = 0;
         boolean bandera = true;
         SqlSession session = null;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         try {
             switch (db) {
                 case 1:
@@ -549,7 +559,7 @@ public class AccesDao implements Serializable {
             session.rollback();
         } finally {
             session.close();
-            AccesDao.session = objConexion.getSqlMapper().openSession();
+            renovarSesion();
             if (resp == 0) {
                 logExc.setError(mensajeError);
                 objConexion.guardarException(logExc);
@@ -563,7 +573,7 @@ public class AccesDao implements Serializable {
         int resp = 0;
         boolean bandera = true;
         SqlSession session = null;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         try {
 
             switch (db) {
@@ -618,7 +628,7 @@ public class AccesDao implements Serializable {
     public String edit(String function, Object obj, SegLogexception logExc, int db) throws SQLException, ParseException {
 
         int resp = 0;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         SqlSession session = null;
         try {
             switch (db) {
@@ -658,7 +668,7 @@ public class AccesDao implements Serializable {
 
     public String delete(String function, Object obj, SegLogexception logExc, int db) throws SQLException, ParseException {
         int resp = 0;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         SqlSession session = null;
         try {
             switch (db) {
@@ -699,7 +709,7 @@ public class AccesDao implements Serializable {
     public String createArray(String function, Object obj, int cantidad, SegLogexception logExc, int db) throws SQLException, ParseException {
         int resp = 0;
         SqlSession session = null;
-        mensajeError = "OK";
+        String mensajeError = "OK";
         try {
             switch (db) {
                 case 1:

@@ -327,9 +327,11 @@ public class OperacionesBD {
                 }
             }
         } catch (SQLException | ParseException e) {
-            log.info("crearRegistroBDCamposAdicionales:  " + e);
+            log.error("crearRegistroBDCamposAdicionales:  " + e);
+            return e.toString();
         }catch (Exception e) {//Catch exception if any
-            log.info("crearRegistroBDCamposAdicionales:  " + e);
+            log.error("crearRegistroBDCamposAdicionales:  " + e);
+            return e.toString();
         }
         return "OK";
     }
@@ -405,8 +407,10 @@ public class OperacionesBD {
             }
         } catch (SQLException | ParseException e) {
             log.error("crearRegistroBDImpuestosFactura:  " + e);
+            return e.toString();
         }catch (Exception e) {//Catch exception if any
             log.error("crearRegistroBDImpuestosFactura:  " + e);
+            return e.toString();
         }
 
         return "OK";
@@ -435,9 +439,11 @@ public class OperacionesBD {
                 }
             }
         } catch (SQLException | ParseException e) {
-            log.info("crearRegistroBDCamposAdicionales:  " + e);
+            log.error("crearRegistroBDCamposAdicionales:  " + e);
+            return e.toString();
         }catch (Exception e) {//Catch exception if any
-            log.info("crearRegistroBDCamposAdicionales:  " + e);
+            log.error("crearRegistroBDCamposAdicionales:  " + e);
+            return e.toString();
         }
         return "OK";
     }
@@ -467,14 +473,18 @@ public class OperacionesBD {
                         if (!respInsertAdicional.equalsIgnoreCase("OK")) {
                             return respInsertAdicional;
                         }
+                    } else {
+                        return respInsertAdicional;
                     }
                 }
                 return respInsertAdicional;
             }
         } catch (SQLException | ParseException e) {
-            log.info("crearRegistroInformacionMandantes:  " + e);
+            log.error("crearRegistroInformacionMandantes:  " + e);
+            return e.toString();
         }catch (Exception e) {//Catch exception if any
-            log.info("crearRegistroInformacionMandantes:  " + e);
+            log.error("crearRegistroInformacionMandantes:  " + e);
+            return e.toString();
         }
         return "OK";
     }
@@ -639,7 +649,9 @@ public class OperacionesBD {
             logExc.setToken(token);
             log.info("entra a insertarPendienteEmail: "+objMail.getPrefijoconsecutivo());
 
-            objAccesDao.create("createfel_pendiente_envio_email", objMail, logExc, 1);
+            if (!objAccesDao.create("createfel_pendiente_envio_email", objMail, logExc, 1).equalsIgnoreCase("OK")) {
+                return null;
+            }
 
         } catch (SQLException | ParseException e) {
             log.error("Error insertarPendienteEmail:  " + e);
@@ -811,14 +823,21 @@ public class OperacionesBD {
             loteEmpresa = (EBFelLoteFacturasPorEmpresa) objAccesDao.finReturnObject("findnumlotefel_lotefacturasporempresa", idEmpresa, new SegLogexception(), 1);
         } catch (Exception e) {
             log.error("ERROR: "+e);
+            return null;
+        }
+        if (loteEmpresa == null) {
+            return null;
         }
         loteEmpresa.setConsecutivo(loteEmpresa.getConsecutivo() + 1);
         loteEmpresa.setFechamodificacion(new Date());
 
         try {
-            objAccesDao.edit("updatefel_lotefacturasporempresa", loteEmpresa, new SegLogexception(), 1);
+            if (!objAccesDao.edit("updatefel_lotefacturasporempresa", loteEmpresa, new SegLogexception(), 1).equalsIgnoreCase("OK")) {
+                return null;
+            }
         } catch (Exception e) {
             log.error("ERROR: "+e);
+            return null;
         }
 
         return loteEmpresa;

@@ -104,6 +104,15 @@ class OperacionesBDFacturaTest extends BaseDatosPrueba {
         String resp = operaciones.insertarRegistrosFacturaEnBd(fac);
 
         assertTrue(resp.startsWith("ERROR CONTROLADO EN EL PROCESO DE INSERCIÓN DE DATOS"), resp);
+
+        EBfel_mandantesContrato sinPuntoVenta = new EBfel_mandantesContrato();
+        sinPuntoVenta.setListaMandantes(List.of(new EBfel_mandantesPersonas()));
+        fac = factura("TOKEN-SINDET", fac.getIdFkEmpresa(), 3);
+        fac.setListaMandantes(List.of(sinPuntoVenta));
+
+        resp = operaciones.insertarRegistrosFacturaEnBd(fac);
+
+        assertTrue(resp.startsWith("ERROR CONTROLADO EN EL PROCESO DE INSERCIÓN DE DATOS"), resp);
     }
 
     @Test

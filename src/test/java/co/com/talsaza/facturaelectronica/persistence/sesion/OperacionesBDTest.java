@@ -151,6 +151,14 @@ class OperacionesBDTest extends BaseDatosPrueba {
         ejecutar("INSERT INTO fel_lotefacturasporempresa (idempresa, consecutivo) VALUES (71, 8)");
         assertEquals(9, operaciones.obtenerNumeroLoteEmpresa(71).getConsecutivo());
         assertEquals(10, operaciones.obtenerNumeroLoteEmpresa(71).getConsecutivo());
+        assertNull(operaciones.obtenerNumeroLoteEmpresa(72));
+        ejecutar("RENAME TABLE fel_lotefacturasporempresa TO fel_lotefacturasporempresa_fuera");
+        try {
+            assertNull(operaciones.obtenerNumeroLoteEmpresa(71));
+        } finally {
+            ejecutar("RENAME TABLE fel_lotefacturasporempresa_fuera TO fel_lotefacturasporempresa");
+        }
+        assertEquals(11, operaciones.obtenerNumeroLoteEmpresa(71).getConsecutivo());
 
         EBFel_facturasporlotehistorico historico = new EBFel_facturasporlotehistorico();
         historico.setIdempresa(71);
