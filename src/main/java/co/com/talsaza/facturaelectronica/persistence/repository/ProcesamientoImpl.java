@@ -36,24 +36,26 @@ public class ProcesamientoImpl implements ProcesamientoRepository {
     }
 
     @Override
-    public void guardarProcesamiento(InProcesamiento procesamiento) {
+    public String guardarProcesamiento(InProcesamiento procesamiento) {
         objAccesDao = AccesDao.getSingletonInstance();
         logExc = new SegLogexception();
         try {
-            objAccesDao.create("guardarProcesamiento", procesamiento, logExc, 1);
+            return objAccesDao.create("guardarProcesamiento", procesamiento, logExc, 1);
         } catch (Exception e) {
             Logger.getLogger(ProcesamientoImpl.class.getName()).log(Level.SEVERE, null, e);
+            return e.toString();
         }
     }
 
     @Override
-    public void actualizarProcesamiento(InProcesamiento procesamiento) {
+    public String actualizarProcesamiento(InProcesamiento procesamiento) {
         objAccesDao = AccesDao.getSingletonInstance();
         logExc = new SegLogexception();
         try {
-            objAccesDao.edit("actualizarProcesamiento", procesamiento, logExc, 1);
+            return objAccesDao.edit("actualizarProcesamiento", procesamiento, logExc, 1);
         } catch (Exception e) {
             Logger.getLogger(ProcesamientoImpl.class.getName()).log(Level.SEVERE, null, e);
+            return e.toString();
         }
     }
 

@@ -10,8 +10,8 @@ public interface ProcesamientoRepository {
     
     List<InProcesamiento> buscarProcesamientoRegistrar(InProcesamiento paramInProcesamiento);
 
-    void actualizarProcesamiento(InProcesamiento procesamiento);
+    String actualizarProcesamiento(InProcesamiento procesamiento);
     
-    void guardarProcesamiento(InProcesamiento procesamiento);
+    String guardarProcesamiento(InProcesamiento procesamiento);
 
 }

@@ -50,7 +50,7 @@ public class ProveedorTecnologicoInformacionImpl implements ProveedorTecnologico
     }
 
     @Override
-    public void updateContrasena(String nit, String contrasena){
+    public String updateContrasena(String nit, String contrasena){
         InProveedorTecnologicoInformacion paramInProveedorTecnologicoInformacion = new InProveedorTecnologicoInformacion();
         
         objAccesDao = AccesDao.getSingletonInstance();
@@ -58,10 +58,11 @@ public class ProveedorTecnologicoInformacionImpl implements ProveedorTecnologico
             try {
                 paramInProveedorTecnologicoInformacion.setNit(nit);
                 paramInProveedorTecnologicoInformacion.setContrasena(contrasena);
-            objAccesDao.edit("updateContrasena",
+            return objAccesDao.edit("updateContrasena",
             paramInProveedorTecnologicoInformacion, logExc, 1);
             } catch (Exception e) {
                 Logger.getLogger(ProveedorTecnologicoInformacionImpl.class.getName()).log(Level.SEVERE, null, e);
+                return e.toString();
             }
     
     }

@@ -8,6 +8,6 @@ public interface ProveedorTecnologicoInformacionRepository {
 
     InProveedorTecnologicoInformacion findProveedorTecnologicoInformacionByNitContrasena(String nit, String contrasena);
     
-    void updateContrasena(String nit, String contrasena);
+    String updateContrasena(String nit, String contrasena);
 
 }

@@ -1,6 +1,7 @@
 package co.com.talsaza.facturaelectronica.persistence.repository;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import co.com.talsaza.facturaelectronica.persistence.BaseDatosPrueba;
@@ -54,12 +55,13 @@ class RepositoriosTest extends BaseDatosPrueba {
     @Test
     void guardaBuscaYActualizaLosProcesamientos() throws Exception {
         ProcesamientoRepository procesamientos = new ProcesamientoImpl();
-        procesamientos.guardarProcesamiento(procesamiento("uuid-1", 1));
+        assertEquals("OK", procesamientos.guardarProcesamiento(procesamiento("uuid-1", 1)));
         procesamientos.guardarProcesamiento(procesamiento("uuid-2", 1));
 
         InProcesamiento primero = procesamientos.buscarProcesamiento(procesamiento("uuid-1", 0)).get(0);
         primero.setEstado(2);
-        procesamientos.actualizarProcesamiento(primero);
+        assertEquals("OK", procesamientos.actualizarProcesamiento(primero));
+        assertNotEquals("OK", procesamientos.actualizarProcesamiento(procesamiento("uuid-sin-guardar", 2)));
 
         List<InProcesamiento> porRegistrar = procesamientos.buscarProcesamientoRegistrar(procesamiento(null, 1));
         assertEquals(1, porRegistrar.size());
@@ -76,7 +78,8 @@ class RepositoriosTest extends BaseDatosPrueba {
         assertEquals("901", proveedores.findProveedorTecnologicoInformacionByNitContrasena("901", "clave1").getNit());
         assertNull(proveedores.findProveedorTecnologicoInformacionByNitContrasena("901", "otra"));
 
-        proveedores.updateContrasena("901", "clave2");
+        assertEquals("OK", proveedores.updateContrasena("901", "clave2"));
+        assertNotEquals("OK", proveedores.updateContrasena("999", "clave3"));
 
         assertNull(proveedores.findProveedorTecnologicoInformacionByNitContrasena("901", "clave1"));
         assertEquals("901", proveedores.findProveedorTecnologicoInformacionByNitContrasena("901", "clave2").getNit());
