@@ -167,17 +167,17 @@ public class AccesDao implements Serializable {
             switch (db) {
                 case 1:
                     try (SqlSession session = objConexion.getSqlMapper().openSession()) {
-                        obj = (Object) session.selectOne(function, obj);
+                        obj = session.selectOne(function, obj);
                     }
                     break;
                 case 2:
                     try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
-                        obj = (Object) session2.selectOne(function, obj);
+                        obj = session2.selectOne(function, obj);
                     }
                     break;
                 case 3:
                     try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
-                        obj = (Object) session3.selectOne(function, obj);
+                        obj = session3.selectOne(function, obj);
                     }
                     break;
             }
@@ -197,17 +197,17 @@ public class AccesDao implements Serializable {
             switch (db) {
                 case 1:
                     try (SqlSession session = objConexion.getSqlMapper().openSession()) {
-                        obj = (Object) session.selectOne(function, id);
+                        obj = session.selectOne(function, id);
                     }
                     break;
                 case 2:
                     try (SqlSession session2 = objConexion.getSqlMapperDB2().openSession()) {
-                        obj = (Object) session2.selectOne(function, id);
+                        obj = session2.selectOne(function, id);
                     }
                     break;
                 case 3:
                     try (SqlSession session3 = objConexion.getSqlMapperDB3().openSession()) {
-                        obj = (Object) session3.selectOne(function, id);
+                        obj = session3.selectOne(function, id);
                     }
                     break;
             }
