@@ -110,16 +110,16 @@ public class OperacionesBD {
         return resp;
     }
 
-    public void actualizarTransaccionesPorDiaPorEmpresa(EBfel_enviosporempresa objConcador) throws SQLException, ParseException {
+    public void actualizarTransaccionesPorDiaPorEmpresa(EBfel_enviosporempresa objContador) throws SQLException, ParseException {
         try {
             logExc.setFecha(CalendarBean.getFecha());
             logExc.setHora(CalendarBean.getHora());
-            logExc.setIdFkEmpresa(objConcador.getIdfkempresa());
-            log.info("objConcador.getFechaenvio(): " + objConcador.getFechaenvio());
-            String respInsert = objAccesDao.edit("editar_fel_enviosporempresa", objConcador, logExc, 1);
+            logExc.setIdFkEmpresa(objContador.getIdfkempresa());
+            log.info("objContador.getFechaenvio(): " + objContador.getFechaenvio());
+            String respInsert = objAccesDao.edit("editar_fel_enviosporempresa", objContador, logExc, 1);
             log.info("respEdir: " + respInsert);
             if (!respInsert.equalsIgnoreCase("OK")) {
-                respInsert = objAccesDao.create("insertar_fel_enviosporempresa", objConcador, logExc, 1);
+                respInsert = objAccesDao.create("insertar_fel_enviosporempresa", objContador, logExc, 1);
                 log.info("respInsert: " + respInsert);
             }
 
@@ -147,19 +147,19 @@ public class OperacionesBD {
         return objEncFacturaEstadoDto;
     }
         public List<EncabezadoFacturaEstadoDto> findEstadosFacturaActual(EBfel_encabezadofactura objEncFactura) {
-        List<EncabezadoFacturaEstadoDto> objEncFacturaEstadoDto = null;
+        List<EncabezadoFacturaEstadoDto> listaEstadosFactura = null;
         try {
             logExc.setFecha(CalendarBean.getFecha());
             logExc.setHora(CalendarBean.getHora());
             logExc.setToken(objEncFactura.getTokenempresa());
-            objEncFacturaEstadoDto = (List<EncabezadoFacturaEstadoDto>) objAccesDao.find("findEstadosFactura", objEncFactura, logExc, 1);
+            listaEstadosFactura = (List<EncabezadoFacturaEstadoDto>) objAccesDao.find("findEstadosFactura", objEncFactura, logExc, 1);
         } catch (SQLException | ParseException e) {
             log.error("Error findEstadosFacturaActual:  " + e);
         }catch (Exception e) {//Catch exception if any
             log.error("Error findEstadosFacturaActual:  " + e);
         }
 
-        return objEncFacturaEstadoDto;
+        return listaEstadosFactura;
     }
 
     public List<EBfel_estadosConsolidados> findEstadosConsolidados(EBfel_estadosConsolidados objEstadosConsolidados) {
@@ -386,13 +386,13 @@ public class OperacionesBD {
             if (objEncFactura.getListaDetalle() != null) {
                 for (EBfel_detallefactura objDetalle : objEncFactura.getListaDetalle()) {
                     if (objDetalle.getListaImpuestos() != null) {
-                        for (EBfel_impuestos objImpuestos1 : objDetalle.getListaImpuestos()) {                          
+                        for (EBfel_impuestos objImpuestosDetalle : objDetalle.getListaImpuestos()) {                          
                             objImpuestos = new EBfel_impuestos();                   
-                            objImpuestos.setBaseimponible(objImpuestos1.getBaseimponible());
-                            objImpuestos.setCodigoImpuestoRetencion(objImpuestos1.getCodigoImpuestoRetencion());
-                            objImpuestos.setCodigoproducto(objImpuestos1.getCodigoproducto());
-                            objImpuestos.setPorcentaje(objImpuestos1.getPorcentaje());
-                            objImpuestos.setValorImpuestoRetencion(objImpuestos1.getValorImpuestoRetencion());
+                            objImpuestos.setBaseimponible(objImpuestosDetalle.getBaseimponible());
+                            objImpuestos.setCodigoImpuestoRetencion(objImpuestosDetalle.getCodigoImpuestoRetencion());
+                            objImpuestos.setCodigoproducto(objImpuestosDetalle.getCodigoproducto());
+                            objImpuestos.setPorcentaje(objImpuestosDetalle.getPorcentaje());
+                            objImpuestos.setValorImpuestoRetencion(objImpuestosDetalle.getValorImpuestoRetencion());
                             objImpuestos.setIdfactura(objEncFactura.getId());
                             objImpuestos.setIdFkEmpresa(objEncFactura.getIdFkEmpresa());
                             respInsertImpuestos = objAccesDao.create("createfel_impuestos", objImpuestos, logExc, 1);
@@ -424,10 +424,10 @@ public class OperacionesBD {
             logExc.setHora(CalendarBean.getHora());
 
             if (objEncFactura.getListaAdicionales() != null) {
-                for (EBfel_camposadicionales objAdicionales1 : objEncFactura.getListaAdicionales()) {
+                for (EBfel_camposadicionales objAdicionalesAux : objEncFactura.getListaAdicionales()) {
                     objAdicionales = new EBfel_camposadicionales();
-                    objAdicionales.setNombrecampo(objAdicionales1.getNombrecampo());
-                    objAdicionales.setValorcampo(objAdicionales1.getValorcampo());
+                    objAdicionales.setNombrecampo(objAdicionalesAux.getNombrecampo());
+                    objAdicionales.setValorcampo(objAdicionalesAux.getValorcampo());
                     objAdicionales.setIdfactura(objEncFactura.getId());
                     objAdicionales.setIdFkEmpresa(objEncFactura.getIdFkEmpresa());
 
