@@ -16,7 +16,7 @@ public class ConvenioImpl implements ConvenioRepository {
     public InConvenio findConvenioByNitOrigenNitDestinoAccion(String nitOrigen, String nitDestino, int accion){
         
         InConvenio paramInConvenio = new InConvenio();
-        InConvenio resulInConvenio = new InConvenio();
+        InConvenio resultInConvenio = new InConvenio();
         
         objAccesDao = AccesDao.getSingletonInstance();
             logExc = new SegLogexception();
@@ -26,12 +26,12 @@ public class ConvenioImpl implements ConvenioRepository {
             paramInConvenio.setNitDestino(nitDestino);
             paramInConvenio.setAccion(accion);
             
-            resulInConvenio = (InConvenio) objAccesDao.finReturnObject("findConvenioByNitOrigenNitDestinoAccion", paramInConvenio,
+            resultInConvenio = (InConvenio) objAccesDao.finReturnObject("findConvenioByNitOrigenNitDestinoAccion", paramInConvenio,
             logExc, 1);
             } catch (Exception e) {
                 Logger.getLogger(ConvenioImpl.class.getName()).log(Level.SEVERE, null, e);
             }
-            return resulInConvenio;
+            return resultInConvenio;
     
     }
 }
